@@ -90,9 +90,6 @@ public class A_4_3_1468 extends AppCompatActivity {
         pageNumber = (TextView) findViewById(R.id.title_number1468);
 
         pager = (ViewPager) findViewById(R.id.viewpager);
-        // The pager must already be found here. findViewById returns null if R.id.viewpager is not
-        // in two_love_masterfile, and any call on the pager would then fail.
-        pager.d();
 
         final String poems[] = {
 

@@ -112,8 +112,6 @@ public class A_6_3_1468 extends AppCompatActivity {
         titleLabel.setText(R.string.a_6_3);
         pageCounter = (TextView) findViewById(R.id.title_number1468);
         viewPager = (ViewPager) findViewById(R.id.viewpager);
-        // The ViewPager instance is used after this call in the same way as before it.
-        viewPager.d();
 
         // Declared final because the anonymous click listeners below capture it. The array's order
         // defines the page order. Repeated entries are allowed; each one is simply its own page.
@@ -626,10 +624,10 @@ public class A_6_3_1468 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // When interstitialAd.a() is true the ad is shown. Otherwise only a debug line is
+                // When interstitialAd.isLoaded() is true the ad is shown. Otherwise only a debug line is
                 // logged. Either way the intent below is still started, so the ad and the target
                 // app open one after the other from the same click.
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {
                     Log.d("AdsSample", "Interstitial ad Faild");
@@ -666,7 +664,7 @@ public class A_6_3_1468 extends AppCompatActivity {
 
                 // Same gate as the WhatsApp button. The copy happens whether or not the ad is
                 // shown.
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {
                     Log.d("AdsSample", "Interstitial ad Faild");
@@ -698,7 +696,7 @@ public class A_6_3_1468 extends AppCompatActivity {
 
                 // Same gate as the other two actions. The share still runs when the ad is not
                 // ready.
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {
                     Log.d("AdsSample", "Interstitial ad Faild");
