@@ -601,22 +601,21 @@ public class A_4_3_1468 extends AppCompatActivity {
             public void onClick(View v)
             {
                 // Wraps forward. With N poems, pressing next on index N - 1 gives nextPage == N,
-                // so the pager returns to index 0. The label is only rewritten on the non-wrapping
-                // path.
+                // so the pager returns to index 0. The label is rewritten on both paths, one-based.
                 int nextPage = pager.getCurrentItem()+1;
 
                 if ( nextPage == shayariAdapter.getCount() )
                     pager.setCurrentItem(0);
                 else {
                     pager.setCurrentItem(nextPage);
-                    pageNumber.setText(pager.getCurrentItem() + " / 163");
                 }
+                pageNumber.setText((pager.getCurrentItem() + 1) + " / " + poems.length);
             }
         });
 
         // Until the first next or back press, the label shows only the total with no current
         // position.
-        pageNumber.setText("163");
+        pageNumber.setText(String.valueOf(poems.length));
 
         backButton = (Button) findViewById(R.id.btn_back1468);
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -629,12 +628,12 @@ public class A_4_3_1468 extends AppCompatActivity {
                 if (nextPage == 0) {
                     // There is no item at getCount(), because the last valid index is getCount() -
                     // 1. ViewPager clamps a too-large index to the last item, so from the first
-                    // poem this lands on the last one. The page label is not updated on this path.
+                    // poem this lands on the last one.
                     pager.setCurrentItem(shayariAdapter.getCount());
                 } else {
                     pager.setCurrentItem(nextPage - 1);
-                    pageNumber.setText(pager.getCurrentItem() + " / 163");
                 }
+                pageNumber.setText((pager.getCurrentItem() + 1) + " / " + poems.length);
             }
         });
 

@@ -578,20 +578,18 @@ public class A_6_3_1468 extends AppCompatActivity {
                 // After the increment, tab equals getCount() only when the current page was the
                 // last one. With a count of N, page N-1 plus one gives N, which triggers the wrap.
                 if (tab == adapter.getCount()) {
-                    // The wrap branch moves the pager but leaves pageCounter's text unchanged.
                     viewPager.setCurrentItem(0);
                 } else {
                     viewPager.setCurrentItem(tab);
-                    // The counter prints the zero-based index, read back after the move. Going
-                    // from page 0 to page 1 shows "1 / 439". The total is the literal "439", not
-                    // poems.length, so adding or removing entries does not change this text.
-                    pageCounter.setText(viewPager.getCurrentItem() + " / " + "439");
                 }
+                // The counter prints the one-based position, read back after the move, on both
+                // paths. Going from page 0 to page 1 shows "2 / 440". The total is poems.length.
+                pageCounter.setText((viewPager.getCurrentItem() + 1) + " / " + poems.length);
             }
         });
 
         //content_load_counter_as_per_category
-        pageCounter.setText("439");
+        pageCounter.setText(String.valueOf(poems.length));
 
         backButton = (Button) findViewById(R.id.btn_back1468);
         // Moves one page back. From page 0 it jumps toward the end of the list.
@@ -603,17 +601,16 @@ public class A_6_3_1468 extends AppCompatActivity {
                 // otherwise produce -1.
                 if (tab == 0) {
                     // adapter.getCount() is one past the last index. ViewPager clamps an index
-                    // past the end to the last page, so this lands on page getCount() - 1. This
-                    // branch does not update pageCounter either.
+                    // past the end to the last page, so this lands on page getCount() - 1.
                     viewPager.setCurrentItem(adapter.getCount());
                 } else {
                     // Only reached when tab is at least 1, so the result is never negative.
                     tab--;
                     viewPager.setCurrentItem(tab);
-                    // Same zero-based display as the forward button. Going back from page 5 to
-                    // page 4 shows "4 / 439".
-                    pageCounter.setText(viewPager.getCurrentItem() + " / " + "439");
                 }
+                // Same one-based display as the forward button. Going back from page 5 to
+                // page 4 shows "5 / 440".
+                pageCounter.setText((viewPager.getCurrentItem() + 1) + " / " + poems.length);
             }
         });
 

@@ -43,8 +43,8 @@ public class PoemScreensTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
-                {"A_4_3_1468", R.string.a_4_3, "163", "मुस्कान आती है चेहरे पर हमारी,\nजब उनकी यादों में सिर्फ और सिर्फ हम होते है."},
-                {"A_6_3_1468", R.string.a_6_3, "439", "तुम दिल मे रहो इतना ही बहुत है•••\nमुलाकात की हमे इतनी भी जरूरत नही•••"},
+                {"A_4_3_1468", R.string.a_4_3, "164", "मुस्कान आती है चेहरे पर हमारी,\nजब उनकी यादों में सिर्फ और सिर्फ हम होते है."},
+                {"A_6_3_1468", R.string.a_6_3, "440", "तुम दिल मे रहो इतना ही बहुत है•••\nमुलाकात की हमे इतनी भी जरूरत नही•••"},
         });
     }
 
@@ -126,15 +126,15 @@ public class PoemScreensTest {
     }
 
     @Test
-    public void nextAndBackMoveOnePageAndCountFromZero() throws Exception {
+    public void nextAndBackMoveOnePageAndCountFromOne() throws Exception {
         start();
         press(R.id.btn_next1468);
         press(R.id.btn_next1468);
         assertEquals(2, pager.getCurrentItem());
-        assertEquals("2 / " + total, text(R.id.title_number1468));
+        assertEquals("3 / " + total, text(R.id.title_number1468));
         press(R.id.btn_back1468);
         assertEquals(1, pager.getCurrentItem());
-        assertEquals("1 / " + total, text(R.id.title_number1468));
+        assertEquals("2 / " + total, text(R.id.title_number1468));
         press(R.id.btn_copy1468);
         assertEquals(shownPoem(), clipboardText());
     }
