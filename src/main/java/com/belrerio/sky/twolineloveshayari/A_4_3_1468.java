@@ -74,7 +74,7 @@ public class A_4_3_1468 extends AppCompatActivity {
 
         // The banner at R.id.adView loads independently of the interstitial. A failure in either
         // one does not affect the other.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest_b = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest_b);
 
@@ -84,12 +84,12 @@ public class A_4_3_1468 extends AppCompatActivity {
 
         // Every view ID used in this method must exist in two_love_masterfile. A missing one makes
         // findViewById return null, and the following call on it throws.
-        titleLabel = (TextView) findViewById(R.id.title_lable1468);
+        titleLabel = findViewById(R.id.title_lable1468);
         titleLabel.setText(R.string.a_4_3);
 
-        pageNumber = (TextView) findViewById(R.id.title_number1468);
+        pageNumber = findViewById(R.id.title_number1468);
 
-        pager = (ViewPager) findViewById(R.id.viewpager);
+        pager = findViewById(R.id.viewpager);
 
         final String poems[] = {
 
@@ -595,7 +595,7 @@ public class A_4_3_1468 extends AppCompatActivity {
         pager.setAdapter(shayariAdapter);
 
 
-        nextButton = (Button) findViewById(R.id.btn_next1468);
+        nextButton = findViewById(R.id.btn_next1468);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -617,7 +617,7 @@ public class A_4_3_1468 extends AppCompatActivity {
         // position.
         pageNumber.setText(String.valueOf(poems.length));
 
-        backButton = (Button) findViewById(R.id.btn_back1468);
+        backButton = findViewById(R.id.btn_back1468);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -637,7 +637,7 @@ public class A_4_3_1468 extends AppCompatActivity {
             }
         });
 
-        whatsappButton = (Button) findViewById(R.id.btn_wp1468);
+        whatsappButton = findViewById(R.id.btn_wp1468);
         whatsappButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -672,7 +672,7 @@ public class A_4_3_1468 extends AppCompatActivity {
             }
         });
 
-        copyButton = (Button) findViewById(R.id.btn_copy1468);
+        copyButton = findViewById(R.id.btn_copy1468);
 
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -706,7 +706,7 @@ public class A_4_3_1468 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.btn_share1468);
+        shareButton = findViewById(R.id.btn_share1468);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override

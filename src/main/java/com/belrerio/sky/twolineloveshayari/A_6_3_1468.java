@@ -94,7 +94,7 @@ public class A_6_3_1468 extends AppCompatActivity {
         interstitialAd.loadAd(adRequest);
 
         //banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // If R.id.adView is missing from two_love_masterfile, findViewById returns null and the
         // loadAd call throws.
         AdRequest adRequestBaner = new AdRequest.Builder().build();
@@ -106,12 +106,12 @@ public class A_6_3_1468 extends AppCompatActivity {
 
         // The view ids carry the 1468 suffix used throughout this class. Each id must exist in
         // two_love_masterfile, or the setText and setOnClickListener calls below throw on null.
-        titleLabel = (TextView) findViewById(R.id.title_lable1468);
+        titleLabel = findViewById(R.id.title_lable1468);
         // Takes the title from a resource, so the heading can be translated or renamed without
         // code changes.
         titleLabel.setText(R.string.a_6_3);
-        pageCounter = (TextView) findViewById(R.id.title_number1468);
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        pageCounter = findViewById(R.id.title_number1468);
+        viewPager = findViewById(R.id.viewpager);
 
         // Declared final because the anonymous click listeners below capture it. The array's order
         // defines the page order. Repeated entries are allowed; each one is simply its own page.
@@ -566,7 +566,7 @@ public class A_6_3_1468 extends AppCompatActivity {
         viewPager.setAdapter(adapter);
 
 
-        nextButton = (Button) findViewById(R.id.btn_next1468);
+        nextButton = findViewById(R.id.btn_next1468);
         // Moves one page forward. From the last page it wraps to page 0. The comparison uses
         // adapter.getCount(), not a fixed number, so the wrap point follows the data.
         nextButton.setOnClickListener(new View.OnClickListener() {
@@ -591,7 +591,7 @@ public class A_6_3_1468 extends AppCompatActivity {
         //content_load_counter_as_per_category
         pageCounter.setText(String.valueOf(poems.length));
 
-        backButton = (Button) findViewById(R.id.btn_back1468);
+        backButton = findViewById(R.id.btn_back1468);
         // Moves one page back. From page 0 it jumps toward the end of the list.
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -616,7 +616,7 @@ public class A_6_3_1468 extends AppCompatActivity {
 
 
         // Sends the current poem straight to WhatsApp, skipping the system chooser.
-        whatsappButton = (Button) findViewById(R.id.btn_wp1468);
+        whatsappButton = findViewById(R.id.btn_wp1468);
         whatsappButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -653,7 +653,7 @@ public class A_6_3_1468 extends AppCompatActivity {
             }
         });
 
-        copyButton = (Button) findViewById(R.id.btn_copy1468);
+        copyButton = findViewById(R.id.btn_copy1468);
         // Copies the current poem's text to the system clipboard.
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -685,7 +685,7 @@ public class A_6_3_1468 extends AppCompatActivity {
         });
 
 
-        shareButton = (Button) findViewById(R.id.btn_share1468);
+        shareButton = findViewById(R.id.btn_share1468);
         // Shares the current poem plus a promotional footer through any app the user picks.
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
