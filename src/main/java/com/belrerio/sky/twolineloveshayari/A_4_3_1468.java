@@ -686,9 +686,7 @@ public class A_4_3_1468 extends AppCompatActivity {
                     Log.d("AdsSample", "Interstitial ad Faild");
                    }
 
-                int nextPage = pager.getCurrentItem();
-
-                String yourmessage = poems[nextPage];
+                String yourmessage = poems[pager.getCurrentItem()];
 
 
                 // CLIPBOARD_SERVICE is a static constant on Context, reached here through an

@@ -86,8 +86,7 @@ public class A_6_3_1468 extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         // The ad unit id comes from a string resource, so it can change per build without touching
         // this class.
-        String adId = this.getString(R.string.ad_interstitial);
-        interstitialAd.setAdUnitId(adId);
+        interstitialAd.setAdUnitId(this.getString(R.string.ad_interstitial));
         // The interstitial and the banner each get their own AdRequest. The two loads are
         // independent, and a failure in one does not stop the other.
         AdRequest adRequest = new AdRequest.Builder().build();
