@@ -74,9 +74,9 @@ public class A_4_3_1468 extends AppCompatActivity {
 
         // The banner at R.id.adView loads independently of the interstitial. A failure in either
         // one does not affect the other.
-        AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest_b = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest_b);
+        AdView adView = findViewById(R.id.adView);
+        AdRequest bannerAdRequest = new AdRequest.Builder().build();
+        adView.loadAd(bannerAdRequest);
 
         // Runs after setContentView. The layout is inflated before the orientation request is
         // made.
@@ -623,15 +623,15 @@ public class A_4_3_1468 extends AppCompatActivity {
             public void onClick(View v) {
 
                 // The current item is zero-based, so 0 means the first poem is showing.
-                int nextPage = pager.getCurrentItem();
+                int currentPage = pager.getCurrentItem();
 
-                if (nextPage == 0) {
+                if (currentPage == 0) {
                     // There is no item at getCount(), because the last valid index is getCount() -
                     // 1. ViewPager clamps a too-large index to the last item, so from the first
                     // poem this lands on the last one.
                     pager.setCurrentItem(shayariAdapter.getCount());
                 } else {
-                    pager.setCurrentItem(nextPage - 1);
+                    pager.setCurrentItem(currentPage - 1);
                 }
                 pageNumber.setText((pager.getCurrentItem() + 1) + " / " + poems.length);
             }
@@ -724,12 +724,12 @@ public class A_4_3_1468 extends AppCompatActivity {
                 // "id=" and the package is com.belrerio.sky.twolineloveshayari, the last line
                 // reads "...id=com.belrerio.sky.twolineloveshayari".
                 String link = String.format(getString(R.string.link));
-                String locallink = poems[pager.getCurrentItem()] + "\n\n *Hi I have downloaded Twoline Love Shayari Hindi app.* \n *You should try this* \n\n" + link +
+                String shareString = poems[pager.getCurrentItem()] + "\n\n *Hi I have downloaded Twoline Love Shayari Hindi app.* \n *You should try this* \n\n" + link +
                         (getApplicationContext().getPackageName());
                 // The subject is used by targets that support one, such as mail apps. Others
                 // ignore it and send only EXTRA_TEXT.
                 share.putExtra(Intent.EXTRA_SUBJECT,"Twoline Love Shayari Hindi");
-                share.putExtra(android.content.Intent.EXTRA_TEXT, locallink );
+                share.putExtra(android.content.Intent.EXTRA_TEXT, shareString );
                 // createChooser lets the user pick any app that accepts text/plain. No package is
                 // forced, unlike the send button.
                 startActivity(Intent.createChooser(share, "Share via"));

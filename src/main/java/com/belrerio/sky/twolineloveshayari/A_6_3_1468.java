@@ -35,7 +35,7 @@ public class A_6_3_1468 extends AppCompatActivity {
     TextView titleLabel;        // Category title
     TextView pageCounter;       // Page counter
     ViewPager viewPager;        // Viewpager
-    PoemPagerAdapter adapter;   // PoemAdapter
+    PoemPagerAdapter adapter;   // One page per poem
 
     /**
      * Assigned in onCreate after setContentView. They stay null until then, and the listeners are
@@ -93,11 +93,11 @@ public class A_6_3_1468 extends AppCompatActivity {
         interstitialAd.loadAd(adRequest);
 
         //banner
-        AdView mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // If R.id.adView is missing from two_love_masterfile, findViewById returns null and the
         // loadAd call throws.
-        AdRequest adRequestBaner = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequestBaner);
+        AdRequest bannerAdRequest = new AdRequest.Builder().build();
+        adView.loadAd(bannerAdRequest);
 
         // Called after the layout is set. If orientation has to change, the recreation described
         // above happens after this first inflation.
@@ -572,14 +572,14 @@ public class A_6_3_1468 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // getCurrentItem() is zero-based, so this is the index of the visible page.
-                int tab = viewPager.getCurrentItem();
-                tab++;
-                // After the increment, tab equals getCount() only when the current page was the
+                int page = viewPager.getCurrentItem();
+                page++;
+                // After the increment, page equals getCount() only when the current page was the
                 // last one. With a count of N, page N-1 plus one gives N, which triggers the wrap.
-                if (tab == adapter.getCount()) {
+                if (page == adapter.getCount()) {
                     viewPager.setCurrentItem(0);
                 } else {
-                    viewPager.setCurrentItem(tab);
+                    viewPager.setCurrentItem(page);
                 }
                 // The counter prints the one-based position, read back after the move, on both
                 // paths. Going from page 0 to page 1 shows "2 / 440". The total is poems.length.
@@ -595,17 +595,17 @@ public class A_6_3_1468 extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int tab = viewPager.getCurrentItem();
+                int page = viewPager.getCurrentItem();
                 // Page 0 has no predecessor, so this branch replaces the decrement that would
                 // otherwise produce -1.
-                if (tab == 0) {
+                if (page == 0) {
                     // adapter.getCount() is one past the last index. ViewPager clamps an index
                     // past the end to the last page, so this lands on page getCount() - 1.
                     viewPager.setCurrentItem(adapter.getCount());
                 } else {
-                    // Only reached when tab is at least 1, so the result is never negative.
-                    tab--;
-                    viewPager.setCurrentItem(tab);
+                    // Only reached when page is at least 1, so the result is never negative.
+                    page--;
+                    viewPager.setCurrentItem(page);
                 }
                 // Same one-based display as the forward button. Going back from page 5 to
                 // page 4 shows "5 / 440".
