@@ -2,6 +2,7 @@ package com.belrerio.sky.twolineloveshayari;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -689,10 +690,8 @@ public class A_4_3_1468 extends AppCompatActivity {
                 String yourmessage = poems[pager.getCurrentItem()];
 
 
-                // CLIPBOARD_SERVICE is a static constant on Context, reached here through an
-                // instance. The result is the system clipboard.
                 ClipboardManager clipboard =
-                        (ClipboardManager) getSystemService(A_4_3_1468.this.getApplicationContext().CLIPBOARD_SERVICE);
+                        (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // "test" is the clip's label, not its content. Only yourmessage is placed on the
                 // clipboard.
                 ClipData clip = ClipData.newPlainText("test",yourmessage);

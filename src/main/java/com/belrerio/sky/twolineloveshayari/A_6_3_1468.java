@@ -1,6 +1,7 @@
 package com.belrerio.sky.twolineloveshayari;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -670,7 +671,7 @@ public class A_6_3_1468 extends AppCompatActivity {
                 // punctuation in the array entry.
                 String copyString = poems[viewPager.getCurrentItem()];
                 // Looked up on each click rather than cached in a field.
-                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) A_6_3_1468.this.getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) A_6_3_1468.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 // "test" is only the ClipData label. What gets pasted elsewhere is copyString.
                 android.content.ClipData clip = android.content.ClipData.newPlainText("test", copyString);
                 // setPrimaryClip replaces whatever the clipboard held before. Only the latest
